@@ -1,0 +1,16 @@
+package cz.talberia.colman.model.batchprocessing;
+
+import hu.appello.webdp.model.annotation.WebdpModule;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * Entity for entities store records in table through batch procedure
+ *
+ */
+@Entity
+@Table(name = "CMS_BATCH_ITEM_LOG")
+@WebdpModule(value = "cscollateral", defaultLabel = "Batch item processing log")
+public class CSBatchItemsProcessingLog extends BatchItemsProcessingLogGen {
+}

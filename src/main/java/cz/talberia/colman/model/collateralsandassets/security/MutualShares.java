@@ -1,0 +1,19 @@
+package cz.talberia.colman.model.collateralsandassets.security;
+
+import hu.appello.webdp.model.annotation.WebdpModule;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+import org.hibernate.envers.Audited;
+
+/**
+ * Concrete entity stored in CMS_MUTUAL_SHARES and joined to the item table by primary key.
+ */
+@Entity
+@Audited
+@WebdpModule(defaultLabel = "Mutual shares", value = "cscollateral")
+@Table(name = "CMS_MUTUAL_SHARES")
+public class MutualShares extends MutualSharesGen {
+
+}

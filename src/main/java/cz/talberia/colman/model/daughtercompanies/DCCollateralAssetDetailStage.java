@@ -1,0 +1,19 @@
+package cz.talberia.colman.model.daughtercompanies;
+
+import cz.talberia.colman.model.StageCommon;
+
+import hu.appello.webdp.model.annotation.WebdpModule;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+/**
+ * This class only binds the table and module label. Every column comes from
+ * DCCollateralAssetDetailStageGen.
+ */
+@Entity
+@Table(name = "CMS_DC_COLL_ASS_DET_STAGE")
+@WebdpModule(value = "cscollateral", defaultLabel = "DC Collateral Asset Detail Stage")
+public class DCCollateralAssetDetailStage extends DCCollateralAssetDetailStageGen implements StageCommon {
+
+}

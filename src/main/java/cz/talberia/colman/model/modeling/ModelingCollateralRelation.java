@@ -1,0 +1,31 @@
+package cz.talberia.colman.model.modeling;
+
+import cz.talberia.colman.model.collateralsandassets.Collateral;
+
+import hu.appello.webdp.model.annotation.WebdpModule;
+
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+
+@Entity
+@WebdpModule(value = "cscollateral", defaultLabel = "Modeling element relation")
+public class ModelingCollateralRelation extends ModelingElementRelation {
+
+	/**
+	 * nullable = false makes a collateral mandatory for this kind of relation.
+	 */
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "COLLATERAL_ID", nullable = false)
+	private Collateral collateral;
+
+	public Collateral getCollateral() {
+		return collateral;
+	}
+
+	public void setCollateral(Collateral collateral) {
+		this.collateral = collateral;
+	}
+
+}

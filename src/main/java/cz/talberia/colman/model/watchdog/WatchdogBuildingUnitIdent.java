@@ -1,0 +1,62 @@
+package cz.talberia.colman.model.watchdog;
+
+import hu.appello.webdp.model.annotation.WebdpModule;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * Class represent WatchdogBuildingUnitIdent entity
+ */
+@Entity
+@Table(name = "CMS_WD_BUILDING_UNIT_IDENT")
+@WebdpModule(value = "cscollateral", defaultLabel = "WatchdogBuildingUnitIdent")
+public class WatchdogBuildingUnitIdent extends WatchdogBuildingUnitIdentGen {
+
+	/**
+     * Buildings Unit number has format:
+     * 		'BUN'|UnitNum|BuildingNum|'BLD'|Type|CityPart
+     * or, when the parent building has no number or "number" 0:
+     * 		'BUN'|UnitNum|BuildingNum|realEstateID
+     */
+	@Override
+	public String getTechnicalKey() {
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("BUN");
+		stringBuilder.append("|");
+		stringBuilder.append(StringUtils.defaultIfEmpty(getCadastreBuildingUnitNumber(), "NULL"));
+		stringBuilder.append("|");
+		
+		// Own number first; the parent's number stands in only when this is null or empty.
+		// Whitespace alone counts as present.
+		if (StringUtils.isNotEmpty(getCadastreBuildingNumber())){
+			stringBuilder.append(getCadastreBuildingNumber());
+		} else {
+			stringBuilder.append(getPartOf() != null ? StringUtils.defaultIfEmpty(getPartOf().getCadastreBuildingNumber(), "NULL") : NULL);
+		}
+		
+		stringBuilder.append("|");
+		
+		// Here a blank parent number counts as missing too, besides null and "0"; the parent's ID
+		// then follows with no "BLD" marker.
+		if (getPartOf() == null || !StringUtils.isNotBlank(getPartOf().getCadastreBuildingNumber()) || "0".equals(getPartOf().getCadastreBuildingNumber())){
+			if (getPartOf() != null)
+				stringBuilder.append(StringUtils.defaultIfEmpty(getPartOf().getRealEstateID(), "NULL"));
+			else
+				stringBuilder.append("NULL");
+		} else {
+			// Example: unit 3, own number empty, parent numbered 8 with no type, city part Q gives
+			// "BUN|3|8|BLD|NULL|Q".
+			stringBuilder.append("BLD");
+			stringBuilder.append("|");
+			stringBuilder.append(getPartOf() != null ? StringUtils.defaultIfEmpty(getPartOf().getCadastreBuildingType(), "NULL") : NULL);			
+			stringBuilder.append("|");
+			stringBuilder.append(getPartOf() != null ? StringUtils.defaultIfEmpty(getPartOf().getCadastreCityPart(), "NULL") : NULL);
+		}
+
+		return stringBuilder.toString();
+	}
+
+}
