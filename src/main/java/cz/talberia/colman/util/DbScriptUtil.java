@@ -105,9 +105,8 @@ public class DbScriptUtil {
 
     private static String getFileComment(File file) {
         String inputFile = file.getPath();
-        // The path needs a separator before its parent folder as well; otherwise lastIndexOf
-        // returns -1 and substring throws.
-        String lastSeparator = inputFile.substring(0, inputFile.lastIndexOf(DbScriptUtil.FS));
+        // A separator goes before the path, so a parent folder without one ("db/a.sql") still has it.
+        String lastSeparator = DbScriptUtil.FS + inputFile.substring(0, inputFile.lastIndexOf(DbScriptUtil.FS));
         // The header keeps the leading separator, e.g. "scripts/v1/a.sql" gives "-- /v1" on Unix.
         String lastDir = lastSeparator.substring(lastSeparator.lastIndexOf(DbScriptUtil.FS));
         String comment = EOL + EOL + "-- " + lastDir + EOL + EOL;

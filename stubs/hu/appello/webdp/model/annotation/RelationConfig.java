@@ -1,0 +1,12 @@
+/* Stand-in for the outside hu.appello.webdp framework, which no registry serves. */
+package hu.appello.webdp.model.annotation;
+
+import hu.appello.webdp.model.businessentity.field.descriptor.RelationFieldDescriptor.BusinessEntityRelationKind;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RelationConfig {
+    BusinessEntityRelationKind relationKind();
+}

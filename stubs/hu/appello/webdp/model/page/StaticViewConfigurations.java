@@ -1,0 +1,16 @@
+/* Stand-in for the outside hu.appello.webdp framework, which no registry serves. */
+package hu.appello.webdp.model.page;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface StaticViewConfigurations {
+    String list();
+
+    String edit();
+
+    String view();
+
+    String selector();
+}
