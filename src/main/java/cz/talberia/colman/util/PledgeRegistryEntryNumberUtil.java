@@ -52,7 +52,7 @@ public class PledgeRegistryEntryNumberUtil {
         StringBuilder sb = new StringBuilder();
         for(String temp: splitPrens) {
             if (!temp.equals(pren)) {
-                sb.append(SEPARATOR);
+                sb.append(sb.length() == 0 ? "" : SEPARATOR);
                 sb.append(temp);
             }
         }
@@ -67,7 +67,7 @@ public class PledgeRegistryEntryNumberUtil {
         return containsSingle(prens, pren);
     }
     private static boolean containsSingle(String prens, String pren) {
-        return !StringUtils.isEmpty(prens) && prens.contains(pren);
+        return toSet(prens).contains(pren);
     }
     /**
      * True only if every part of the list passed in is found.

@@ -21,7 +21,7 @@ import org.hibernate.envers.Audited;
 @AuditedRelations({
     // The collaterals and documents relations are audited through the reverse fields named here on
     // the related entities.
-    @AuditedRelation(field = "collaterals", reverseField = "collateralActivationDocumentSetting"),
+    @AuditedRelation(field = "collaterals", reverseField = "collateralActivationDocumentSettings"),
     @AuditedRelation(field = "documents", reverseField = "collateralActivationDocumentSetting")
 })
 public class CollateralActivationDocumentSettings extends CollateralActivationDocumentSettingsGen {

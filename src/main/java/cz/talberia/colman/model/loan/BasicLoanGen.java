@@ -187,9 +187,6 @@ public abstract class BasicLoanGen extends AttachableToModel<LoanChangeItem> imp
 	@Column(name = "LOAN_AGREEMENT_DATE")
 	private Date loanAgreementDate;
 
-	/**
-	 * The column holds 20 characters, while processLongStrings only cuts values longer than 255.
-	 */
 	@Column(name = "LOAN_AGREEMENT_NUMBER", length = 20)
 	@EntityFieldType(fieldType = "StringField", defaultLabel = "Loan agreement number", mandatory = false)
 	private String loanAgreementNumber;
@@ -208,9 +205,6 @@ public abstract class BasicLoanGen extends AttachableToModel<LoanChangeItem> imp
 	@Column(name = "LOAN_MANAGER_TO")
 	private Date loanManagerTo;
 
-	/**
-	 * The column holds 200 characters, while processLongStrings only cuts values longer than 255.
-	 */
 	@EntityFieldType(fieldType = "StringField", defaultLabel = "Loan Name", mandatory = false)
 	@Column(name = "LOAN_NAME", length = 200)
 	private String loanName;
@@ -541,15 +535,15 @@ public abstract class BasicLoanGen extends AttachableToModel<LoanChangeItem> imp
 				Method setter = this.getClass().getMethod("set" + StringUtils.firstLetterUpper(fieldName), String.class);
 
 				String value = (String) getter.invoke(this);
+				int length = BasicLoanGen.class.getDeclaredField(fieldName).getAnnotation(Column.class).length();
 
-				// Null values and values of 255 characters or fewer are left alone. The setter is
+				// Null values and values that fit their column are left alone. The setter is
 				// called only when the value is actually cut.
-				if (value != null && value.length() > 255) {
-					// The result is exactly 255 characters: 252 kept plus the three-character
-					// ellipsis. For example, a 300-character name becomes its first 252 characters
-					// followed by "...". Since length > 255, substring(0, 252) cannot go out of
-					// range.
-					value = value.substring(0, 252) + "...";
+				if (value != null && value.length() > length) {
+					// The result fills the column: all but three characters kept plus the
+					// three-character ellipsis. For example, a 300-character name (column of 200)
+					// becomes its first 197 characters followed by "...".
+					value = value.substring(0, length - 3) + "...";
 					setter.invoke(this, value);
 				}
 			} catch (Exception e) {

@@ -13,11 +13,8 @@ import javax.persistence.ManyToOne;
 @WebdpModule(value = "cscollateral", defaultLabel = "Modeling element relation")
 public class ModelingCollateralRelation extends ModelingElementRelation {
 
-	/**
-	 * nullable = false makes a collateral mandatory for this kind of relation.
-	 */
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "COLLATERAL_ID", nullable = false)
+	@JoinColumn(name = "COLLATERAL_ID")
 	private Collateral collateral;
 
 	public Collateral getCollateral() {

@@ -74,14 +74,14 @@ public class Table {
         if (!this.data.containsKey(row))
             this.data.put(row, new HashMap<>());
         this.data.get(row).put(col, null ==data?"":data);
-        col++;
+        this.col++;
     }
     public void insertData(Object data, int col) {
         goTo(this.row.intValue(), col);
         if (!this.data.containsKey(this.row))
             this.data.put(this.row, new HashMap<>());
         this.data.get(this.row).put(col, null ==data?"":data);
-        col++;
+        this.col++;
     }
 
 

@@ -57,29 +57,29 @@ public class OverviewDebtor extends Template {
 		Cell firstCellModelled = (Cell) getFixedPoint().get(Points.LOAN_MODELLED);
 
 		if(getFixedPoint().containsKey(Points.SUM_EXIST) && null != getFixedPoint().get(Points.SUM_EXIST)) {
-			// Sums the sum cell's column from the LOAN_MODELLED row index to one before SUM_EXIST.
-			// For example, row indices 10 and 20 in column H give SUM(H10:H19).
+			// Sums the sum cell's column from the LOAN_MODELLED row to the one before SUM_EXIST. POI
+			// row indices are zero-based, hence the +1: indices 10 and 20 in column H give SUM(H11:H20).
 			StringBuilder formula = new StringBuilder();
 			formula.append("SUM(");
 			formula.append(Column.valueOf(sumModelled.getColumnIndex()));
-			formula.append(firstCellModelled.getRowIndex());
+			formula.append(firstCellModelled.getRowIndex()+1);
 			formula.append(":");
 			formula.append(Column.valueOf(sumModelled.getColumnIndex()));
-			formula.append((sumExist.getRowIndex()-1));
+			formula.append(sumExist.getRowIndex());
 			formula.append(")");
 			sumModelled.setCellFormula(formula.toString());
 		}
 		if(getFixedPoint().containsKey(Points.SUM_MODELLED) && null != getFixedPoint().get(Points.SUM_EXIST)) {
 			Cell lastCell = (Cell) getFixedPoint().get(Points.LOAN_MODELLED);
-			// Sums from the LOAN_EXIST row index to one before LOAN_MODELLED. For example, indices
-			// 4 and 10 in column H give SUM(H4:H9).
+			// Sums from the LOAN_EXIST row to the one before LOAN_MODELLED. For example, indices
+			// 4 and 10 in column H give SUM(H5:H10).
 			StringBuilder formula = new StringBuilder();
 			formula.append("SUM(");
 			formula.append(Column.valueOf(sumExist.getColumnIndex()));
-			formula.append(firstCellExist.getRowIndex());
+			formula.append(firstCellExist.getRowIndex()+1);
 			formula.append(":");
 			formula.append(Column.valueOf(sumExist.getColumnIndex()));
-			formula.append(firstCellModelled.getRowIndex()-1);
+			formula.append(firstCellModelled.getRowIndex());
 			formula.append(")");
 			sumExist.setCellFormula(formula.toString());
 		}
