@@ -26,30 +26,32 @@ import javax.persistence.EntityManagerFactory;
 
 import org.hibernate.envers.AuditReader;
 import org.hibernate.envers.AuditReaderFactory;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * J2-J4 through the unit that persistence.xml defines, on H2 in Oracle mode; DDL errors halt the boot.
  */
-class PersistenceTest {
+public class PersistenceTest {
 
     private static EntityManagerFactory emf;
 
-    @BeforeAll
-    static void boot() {
-        emf = StartExample.boot("persistence");
+    /** The unit, booted once for all test classes of the run. */
+    public static synchronized EntityManagerFactory unit() {
+        if (emf == null) {
+            emf = StartExample.boot("tests");
+        }
+        return emf;
     }
 
-    @AfterAll
-    static void close() {
-        emf.close();
+    @BeforeAll
+    static void boot() {
+        unit();
     }
 
     @SafeVarargs
-    private static <T> T store(T... entities) {
-        EntityManager em = emf.createEntityManager();
+    public static <T> T store(T... entities) {
+        EntityManager em = unit().createEntityManager();
         em.getTransaction().begin();
         for (T entity : entities) {
             em.persist(entity);
@@ -59,7 +61,7 @@ class PersistenceTest {
         return entities[0];
     }
 
-    private static Collateral newCollateral(String state) {
+    static Collateral newCollateral(String state) {
         MovableAsset asset = new MovableAsset();
         asset.setGivenHaircut(BigDecimal.ONE);
         Collateral collateral = new Collateral();
