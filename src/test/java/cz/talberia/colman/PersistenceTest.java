@@ -61,7 +61,7 @@ public class PersistenceTest {
         return entities[0];
     }
 
-    static Collateral newCollateral(String state) {
+    public static Collateral newCollateral(String state) {
         MovableAsset asset = new MovableAsset();
         asset.setGivenHaircut(BigDecimal.ONE);
         Collateral collateral = new Collateral();
