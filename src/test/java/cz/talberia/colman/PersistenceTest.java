@@ -113,6 +113,7 @@ public class PersistenceTest {
         map.setCodeTableItemName("Y");
         map.setSystem("CDM");
         assertEquals("cscollateral/X/Y/CDM", store(map).getId());
+        assertEquals("cscollateral/CodeTableMap", map.getBusinessEntityDescriptorId());
 
         PrintingTemplateDefinition template = new PrintingTemplateDefinition();
         template.setPrintingTemplateDefinitionId("T1");
