@@ -26,7 +26,7 @@ public class PledgeRegistryEntryNumberUtil {
     }
 
     private static String addSingle(String prens, String pren) {
-        if(contains(prens, pren)) {
+        if(pren == null || pren.isBlank() || contains(prens, pren)) {
             return prens;
         }
 

@@ -33,6 +33,8 @@ class LegalClauseWordingTest {
         assertEquals("smlouvy LC-1 ze dne 5. 3. 2020 na 1.234.567,50 Kč a více",
                 helper.calculateLegalClauseWording(KEY,
                         "smlouvy Loan_Contract_Number ze dne Pledge_Contract_Date na Pledge_Contract_Amount a více"));
+        helper.setErasureFileNumber("V-4411/2022-101");
+        assertEquals("výmaz dle V-4411/2022-101.", helper.calculateLegalClauseWording(KEY, "výmaz dle Erasure_File_Number."));
     }
 
     @Test

@@ -21,6 +21,12 @@ class PledgeRegistryNumbersTest {
         lot.addPledgeRegistryEntryNumber("B, C");
         assertEquals("A,B,C", lot.getPledgeRegistryEntryNumbers());
         assertEquals(3, lot.pledgeRegistryNumbersCount());
+        // blank values and blank pieces of a list leave the list as it is
+        lot.addPledgeRegistryEntryNumber("");
+        lot.addPledgeRegistryEntryNumber(null);
+        lot.addPledgeRegistryEntryNumber("C, ,D");
+        assertEquals("A,B,C,D", lot.getPledgeRegistryEntryNumbers());
+        assertEquals(4, lot.pledgeRegistryNumbersCount());
     }
 
     @Test

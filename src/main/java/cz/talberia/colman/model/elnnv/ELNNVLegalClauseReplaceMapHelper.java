@@ -367,4 +367,8 @@ public class ELNNVLegalClauseReplaceMapHelper implements Serializable {
         this.secondPledgeContractMoney = secondPledgeContractMoney;
     }
 
+    public void setErasureFileNumber(String erasureFileNumber) {
+        this.erasureFileNumber = erasureFileNumber;
+    }
+
 }
