@@ -65,6 +65,9 @@ public abstract class GuaranteeAssetGen extends CollateralAsset {
 	 */
 	public void setGuaranteeIssuer(GuaranteeIssuer guaranteeIssuer) {
 		this.guaranteeIssuer = guaranteeIssuer;
+		if (guaranteeIssuer != null) {
+			guaranteeIssuer.setGuaranteeAsset((GuaranteeAsset) this);
+		}
 	}
 	
 }
