@@ -20,7 +20,7 @@ import org.hibernate.envers.Audited;
 @Entity
 @Inheritance(strategy = InheritanceType.JOINED)
 @Table(name = "CMS_CADASTRE_SYNC")
-@WebdpModule(value = "cscollateral", defaultLabel = "RealEstateAssetItem")
+@WebdpModule(value = "cscollateral", defaultLabel = "CadastreSynchronization")
 @Audited
 public class CadastreSynchronization extends CadastreSynchronizationGen implements CSPledgeRegistryNumbers {
 
