@@ -138,7 +138,7 @@ public abstract class PropertyCertificateEntryGen extends CSDynamicBaseEntity {
 	/**
 	 * Property "realEstates".
 	 */
-	@ManyToMany(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REMOVE}, fetch = FetchType.LAZY)
+	@ManyToMany(cascade = {CascadeType.PERSIST, CascadeType.MERGE}, fetch = FetchType.LAZY)
 	@JoinTable (name = "CMS_Pr_Cert_Entry_RE_Link", 
 		joinColumns = @JoinColumn(name = "PROPERTY_CERT_ENTRIES_ID", referencedColumnName = "ID"),
 		inverseJoinColumns = @JoinColumn(name = "REAL_ESTATES_ID", referencedColumnName = "ID") )
@@ -273,8 +273,8 @@ public abstract class PropertyCertificateEntryGen extends CSDynamicBaseEntity {
 	 */
 	public Set<RealEstate> getRealEstates() {
 		// Returns the live set, not a copy. This side owns the CMS_Pr_Cert_Entry_RE_Link join
-		// table, so only changes made through this set are written. Cascade includes REMOVE, so
-		// deleting an entry also deletes every linked real estate.
+		// table, so only changes made through this set are written. Cascade covers PERSIST and
+		// MERGE only, so deleting an entry removes its links but not the linked real estates.
 		return realEstates;
 	}
 
