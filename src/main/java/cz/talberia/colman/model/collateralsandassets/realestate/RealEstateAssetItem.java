@@ -109,7 +109,7 @@ public class RealEstateAssetItem extends RealEstateAssetItemGen implements CSPle
                 String lotTechnicalKey = relationship.getRealEstateTo().getTechnicalKey();
                 // Only targets whose key starts with "LOT" count; other related real estates are
                 // skipped. Duplicate keys are kept, not merged.
-                if (lotTechnicalKey.matches("^LOT.*")) {
+                if (null != lotTechnicalKey && lotTechnicalKey.matches("^LOT.*")) {
                     lotKeysList.add(relationship.getRealEstateTo().getTechnicalKey());
                 }
             }
