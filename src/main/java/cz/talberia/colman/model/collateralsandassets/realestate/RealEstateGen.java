@@ -157,9 +157,9 @@ public abstract class RealEstateGen extends CSDynamicBaseEntity {
 
 	/**
 	 * The join table is owned by PropertyCertificateEntry.realEstates, so link changes must be
-	 * made on the entry. REMOVE deletes every linked entry when this real estate is removed.
+	 * made on the entry. Removing this real estate does not delete the linked entries.
 	 */
-	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REMOVE }, mappedBy = "realEstates", fetch = FetchType.LAZY)
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE }, mappedBy = "realEstates", fetch = FetchType.LAZY)
 	@EntityFieldType(fieldType = "RelationField", defaultLabel = "propertyCertEntries")
 	private Set<PropertyCertificateEntry> propertyCertEntries = new HashSet<PropertyCertificateEntry>();
 
