@@ -65,7 +65,7 @@ public abstract class PrnSubordinateDetailsContainerGen extends CSDynamicBaseEnt
     @Column(name = "LIMIT_DATE")
     private Date limitDate;
 
-    @EntityFieldType(fieldType = "CodeBaseField", defaultLabel = "Limit currency", mandatory = false)
+    @EntityFieldType(fieldType = "CodeBaseField", defaultLabel = "Receivables type", mandatory = false)
     @CodeBaseField("CBCOL_SubReceivables")
     @Column(name = "RECEIVABLES_TYPE", nullable = true)
     private String receivablesType;
