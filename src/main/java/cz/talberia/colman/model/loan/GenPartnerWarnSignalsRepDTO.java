@@ -40,7 +40,7 @@ public class GenPartnerWarnSignalsRepDTO extends AuditedEntity<String> {
     @EntityFieldType(defaultLabel = "Cluid", fieldType = "StringField")
     private String cluid;
 
-    @EntityFieldType(defaultLabel = "Partner", fieldType = "NumberField")
+    @EntityFieldType(defaultLabel = "Partner", fieldType = "StringField")
     private String partnerDesc;
 
     public PartnerRole getPartnerRoleEntity() {
