@@ -6,6 +6,8 @@ import cz.talberia.colman.model.loan.BasicLoan;
 import hu.appello.webdp.model.annotation.EntityFieldType;
 import hu.appello.webdp.model.annotation.WebdpModule;
 
+import java.util.Objects;
+
 import javax.persistence.FetchType;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
@@ -57,8 +59,8 @@ public abstract class RelationChangeItemGen extends ChangeItem {
 
     /**
      * Returns false for any item that is not a RelationChangeItem, null included. Otherwise the
-     * model, collateral and basicLoan must all be equal. The argument's three values must be
-     * non-null, or a NullPointerException is thrown.
+     * model, collateral and basicLoan must all be equal. The argument's model must be
+     * non-null, or a NullPointerException is thrown; collateral and basicLoan may be null.
      */
     @Override
     public boolean equals0(ChangeItem ch) {
@@ -67,6 +69,6 @@ public abstract class RelationChangeItemGen extends ChangeItem {
         }
         RelationChangeItem changeItem = (RelationChangeItem) ch;
 
-        return (changeItem.getModel().equals(getModel())) && (changeItem.getCollateral().equals(getCollateral())) && (changeItem.getBasicLoan().equals(getBasicLoan()));
+        return (changeItem.getModel().equals(getModel())) && (Objects.equals(changeItem.getCollateral(), getCollateral())) && (Objects.equals(changeItem.getBasicLoan(), getBasicLoan()));
     }
 }
