@@ -132,7 +132,7 @@ public abstract class TaskNotificationGen extends CSDynamicBaseEntity {
 
     @ManyToOne(cascade = { }, fetch = FetchType.LAZY)
     @JoinColumn(name = "LOAN_ID")
-    @EntityFieldType(fieldType = "RelationField", defaultLabel = "asset")
+    @EntityFieldType(fieldType = "RelationField", defaultLabel = "loan")
     private BasicLoan loan;
 
     /**
