@@ -57,10 +57,10 @@ public abstract class CRMPositionGen extends CSDynamicBaseEntity {
     private Set<CSEmployee> employees = new HashSet<CSEmployee>();
 
     /**
-     * Because of CascadeType.REMOVE, deleting this position also deletes the linked
-     * ClientServicing.
+     * Deleting this position leaves the linked ClientServicing in place, as other positions
+     * may share it.
      */
-    @ManyToOne(cascade = CascadeType.REMOVE, fetch = FetchType.LAZY)
+    @ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name="CLIENT_SERVICING_ID", nullable = true)
 	@EntityFieldType(fieldType = "RelationField", defaultLabel="clientServicing")
     private ClientServicing clientServicing;
