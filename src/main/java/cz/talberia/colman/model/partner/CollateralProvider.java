@@ -45,8 +45,10 @@ public class CollateralProvider extends CollateralProviderGen implements Collate
 
     @Override
     public CollateralAsset getAsset(){
-        // Needs a collateral to be set. If it is null, dereferencing it throws
-        // NullPointerException.
+        // Returns null when no collateral is set.
+        if (this.getCollateral() == null) {
+            return null;
+        }
         return this.getCollateral().getCollateralAsset();
     }
 
