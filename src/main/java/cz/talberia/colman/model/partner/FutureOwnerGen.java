@@ -111,10 +111,10 @@ public abstract class FutureOwnerGen extends PartnerRole {
   @EntityFieldType(fieldType = "RelationField", defaultLabel = "ID card")
   private IdCard idCard;
   /**
-   * This is many-to-one with CascadeType.ALL. Persist, merge and remove on this owner therefore
-   * also reach a container that other owners can reference.
+   * This is many-to-one with every cascade type except remove. Persist and merge on this owner
+   * therefore also reach a container that other owners can reference, but remove does not.
    */
-  @ManyToOne(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
+  @ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY)
   @JoinColumn(name = "FUTURE_CONTAINER_ID")
   @EntityFieldType(fieldType = "RelationField", defaultLabel = "futureOwnerContainer")
   private PrnFutureOwnerContainer futureOwnerContainer;
