@@ -70,11 +70,12 @@ public class Partner extends PartnerGen implements HasPartner, CSFilterComponent
 	}
 
 	/**
-	 * Only the id is applied; the pd argument is not stored. Call setPd to set the PD value.
+	 * Both the id and the pd argument are applied.
 	 */
 	public Partner(Long id, BigDecimal pd) {
 		super();
 		this.setId(id);
+		this.setPd(pd);
 	}
 
 	@Transient
