@@ -6,7 +6,6 @@ import hu.appello.webdp.model.annotation.CodeBaseField;
 import hu.appello.webdp.model.annotation.EntityFieldType;
 import hu.appello.webdp.model.annotation.WebdpModule;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.FetchType;
 import javax.persistence.MappedSuperclass;
@@ -108,11 +107,10 @@ public abstract class PostalAddressGen extends Contact {
     @EntityFieldType(fieldType = "RelationField", defaultLabel = "Future owner")
     private FutureOwner permanentFutureOwner;
     /**
-     * Unlike the other three inverse links, this one cascades ALL. Persisting, merging or removing
-     * this address does the same to the contact future owner, so deleting the address deletes that
-     * owner.
+     * Like the other three inverse links, this one has no cascade. Persisting, merging or removing
+     * this address leaves the contact future owner untouched.
      */
-    @OneToOne(mappedBy = "contactPostalAddress", cascade = CascadeType.ALL, fetch = FetchType.LAZY)
+    @OneToOne(mappedBy = "contactPostalAddress", cascade = {}, fetch = FetchType.LAZY)
     @EntityFieldType(fieldType = "RelationField", defaultLabel = "Future owner")
     private FutureOwner contactFutureOwner;
 
@@ -258,7 +256,7 @@ public abstract class PostalAddressGen extends Contact {
 
     /**
      * Sets only the inverse side. FutureOwner.contactPostalAddress must also be set for the link
-     * to be stored, but the cascade still acts on whatever object is held here.
+     * to be stored.
      */
     public void setContactFutureOwner(FutureOwner contactFutureOwner) {
         this.contactFutureOwner = contactFutureOwner;
