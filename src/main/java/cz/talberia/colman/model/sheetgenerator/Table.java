@@ -110,6 +110,7 @@ public class Table {
         if (col != null ? !col.equals(table.col) : table.col != null) return false;
         if (data != null ? !data.equals(table.data) : table.data != null) return false;
         if (row != null ? !row.equals(table.row) : table.row != null) return false;
+        if (insertMode != table.insertMode) return false;
 
         return true;
     }
