@@ -32,7 +32,7 @@ public class FactoringReceivablesPriceStage extends FactoringReceivablesPriceSta
 		sb.append("CollateralId=").append(this.getAssetId()).append(",");
 		sb.append("Currency=").append(this.getCurrency()).append(",");
 		sb.append("BaseValue=").append(this.getBaseValue()).append(",");
-		sb.append("DateOfValuation=").append(this.getValuationDate()).append(",");
+		sb.append("DateOfValuation=").append(this.getValuationDate()).append("]");
 		return sb.toString();
 	}
 
