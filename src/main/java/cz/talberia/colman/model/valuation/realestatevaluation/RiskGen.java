@@ -6,7 +6,6 @@ import hu.appello.webdp.model.annotation.CodeBaseField;
 import hu.appello.webdp.model.annotation.EntityFieldType;
 import hu.appello.webdp.model.annotation.WebdpModule;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.FetchType;
 import javax.persistence.JoinColumn;
@@ -16,8 +15,8 @@ import javax.persistence.MappedSuperclass;
 import org.hibernate.envers.Audited;
 
 /**
- * Both many-to-one links cascade REMOVE. Deleting one Risk also deletes its Supervision and its
- * SpzResult, and the result's own cascade then deletes its other risks.
+ * Neither many-to-one link cascades REMOVE. Deleting one Risk leaves its Supervision and its
+ * SpzResult, and the result's other risks, in place.
  */
 @MappedSuperclass
 @WebdpModule(value = "cscollateral", defaultLabel="Risk")
@@ -41,7 +40,7 @@ public abstract class RiskGen extends CSDynamicBaseEntity {
 	/**
 	 * the supervision
 	 */
-	@ManyToOne(cascade = CascadeType.REMOVE, fetch = FetchType.LAZY)
+	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "SUPERVISION_ID", nullable = true)
 	@EntityFieldType(
 			fieldType = "RelationField",
@@ -52,7 +51,7 @@ public abstract class RiskGen extends CSDynamicBaseEntity {
 	/**
 	 * the spz result
 	 */
-	@ManyToOne(cascade = CascadeType.REMOVE, fetch = FetchType.LAZY)
+	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "SPZ_RESULT_ID", nullable = true)
 	@EntityFieldType(
 			fieldType = "RelationField",
