@@ -58,7 +58,7 @@ public abstract class WatchdogAbstractRealEstateGen extends WatchdogBaseEntity {
 	/**
 	 * skupina nemovitosti
 	 */
-	@ManyToOne(cascade = {CascadeType.ALL}, fetch = FetchType.LAZY)
+	@ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch = FetchType.LAZY)
 	@JoinColumn(name = "REAL_ESTATE_GROUP_ID")
 	@EntityFieldType(fieldType = "RelationField", defaultLabel = "realEstateGroup")
 	private WatchdogRealEstateMatchingGroup realEstateGroup;
@@ -116,8 +116,8 @@ public abstract class WatchdogAbstractRealEstateGen extends WatchdogBaseEntity {
 	}
 
 	/**
-	 * Cascade ALL on this many-to-one means persisting or removing the real estate does the same
-	 * to the group, which other real estates may also reference.
+	 * Cascade on this many-to-one means persisting or merging the real estate does the same to the
+	 * group; removal is not cascaded, since other real estates may also reference the group.
 	 */
 	public void setRealEstateGroup(WatchdogRealEstateMatchingGroup realEstateGroup) {
 		this.realEstateGroup = realEstateGroup;
