@@ -122,10 +122,10 @@ public abstract class WatchdogRealEstateMatchingGroupGen extends WatchdogBaseEnt
     private Set<FunctionalUnitMatch> matchedFunctionalUnits = new HashSet<FunctionalUnitMatch>();
     
 	/**
-	 * CascadeType.ALL includes remove. Removing a group also removes its cadastre event, even
-	 * though the many-to-one lets other groups reference that event.
+	 * Persist, merge, refresh and detach cascade, but remove does not. The many-to-one lets other
+	 * groups reference the same cadastre event, so removing a group leaves the event in place.
 	 */
-	@ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
+	@ManyToOne(fetch = FetchType.LAZY, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinColumn(name = "CADASTRE_EVENT_ID", unique = false)
 	@EntityFieldType(defaultLabel = "Cadastre Event", fieldType = "RelationField")
 	@AssociationOwner
