@@ -39,6 +39,9 @@ public class DbScriptUtil {
         // listFiles gives no defined order, so script order in the output follows the file system;
         // a base that is not a directory yields null here.
         File[] childs = baseDir.listFiles();
+        if (childs == null) {
+            throw new IllegalArgumentException("Cannot list directory: " + baseDir.getPath());
+        }
         for (int i = 0, n = childs.length; i < n; i++) {
             if (childs[i].isDirectory()) {
                 DbScriptUtil.searchFiles(files, childs[i], pattern);
