@@ -49,9 +49,10 @@ public class PledgeRegistryEntryNumberUtil {
         }
 
         String[] splitPrens = prens.split(SEPARATOR);
+        Set<String> toRemove = splitToSet(pren, SEPARATOR);
         StringBuilder sb = new StringBuilder();
         for(String temp: splitPrens) {
-            if (!temp.equals(pren)) {
+            if (!toRemove.contains(temp.trim())) {
                 sb.append(sb.length() == 0 ? "" : SEPARATOR);
                 sb.append(temp);
             }
