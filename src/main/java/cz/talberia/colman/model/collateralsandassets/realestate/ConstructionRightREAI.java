@@ -64,7 +64,7 @@ public class ConstructionRightREAI extends ConstructionRightREAIGen {
                 String lotTechnicalKey = relationship.getRealEstateTo().getTechnicalKey();
                 // Only related targets whose technical key starts with "LOT" count. Other kinds of
                 // real estate are left out of the key.
-                if (lotTechnicalKey.matches("^LOT.*")) {
+                if (null != lotTechnicalKey && lotTechnicalKey.matches("^LOT.*")) {
                     lotKeysList.add(relationship.getRealEstateTo().getTechnicalKey());
                 }
             }
