@@ -48,9 +48,8 @@ public class ConstructionRight extends ConstructionRightGen {
 		for (RealEstateRelationship relationship : getRealEstateRelFrom()) {
 			if (null != relationship.getRealEstateTo()) {
 				String lotTechnicalKey = relationship.getRealEstateTo().getTechnicalKey();
-				// Only related estates whose key starts with LOT count. Each related estate must
-				// return a non-null key, since the key is dereferenced here.
-				if (lotTechnicalKey.matches("^LOT.*")) {
+				// Only related estates whose key starts with LOT count; one without a key is skipped.
+				if (null != lotTechnicalKey && lotTechnicalKey.matches("^LOT.*")) {
 					lotKeysList.add(relationship.getRealEstateTo().getTechnicalKey());
 				}
 			}
