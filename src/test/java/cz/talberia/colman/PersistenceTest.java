@@ -7,16 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cz.talberia.colman.model.codetablemap.CodeTableMap;
 import cz.talberia.colman.model.collateralsandassets.Collateral;
 import cz.talberia.colman.model.collateralsandassets.LoanCollateralLink;
+import cz.talberia.colman.model.collateralsandassets.guarantee.GuaranteeAsset;
 import cz.talberia.colman.model.collateralsandassets.movable.MovableAsset;
 import cz.talberia.colman.model.collateralsandassets.realestate.FunctionalUnit;
+import cz.talberia.colman.model.collateralsandassets.realestate.Lot;
+import cz.talberia.colman.model.collateralsandassets.realestate.PropertyCertificateEntry;
 import cz.talberia.colman.model.documents.PrintingTemplateDefinition;
 import cz.talberia.colman.model.loan.Loan;
 import cz.talberia.colman.model.loan.LoanType;
 import cz.talberia.colman.model.modeling.ModelingAssetRelation;
 import cz.talberia.colman.model.modeling.ModelingLoanRelation;
 import cz.talberia.colman.model.partner.CollateralProvider;
+import cz.talberia.colman.model.partner.GuaranteeIssuer;
 import cz.talberia.colman.model.partner.Person;
 import cz.talberia.colman.model.valuation.realestatevaluation.EvaluationRequest;
+import cz.talberia.colman.model.valuation.realestatevaluation.Risk;
+import cz.talberia.colman.model.valuation.realestatevaluation.SpzResult;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -143,6 +149,52 @@ public class PersistenceTest {
         assertEquals(request.getId(), ((EvaluationRequest) em.createNamedQuery(EvaluationRequest.findByEvaluationId)
                 .setParameter("evaluationId", "EV-1").getSingleResult()).getId());
         assertTrue(em.createNamedQuery(EvaluationRequest.findByEvaluationId).setParameter("evaluationId", "EV-2").getResultList().isEmpty());
+        em.close();
+    }
+
+    @Test
+    void issuerSetOnItsGuaranteeIsStoredWithIt() {
+        GuaranteeAsset asset = new GuaranteeAsset();
+        asset.setGivenHaircut(BigDecimal.ZERO);
+        asset.setGuaranteeIssuer(new GuaranteeIssuer());
+        store(asset);
+
+        EntityManager em = emf.createEntityManager();
+        assertNotNull(em.find(GuaranteeAsset.class, asset.getId()).getGuaranteeIssuer());
+        em.close();
+    }
+
+    @Test
+    void deletingOneRowKeepsWhatOthersShare() {
+        Lot lot = new Lot();
+        PropertyCertificateEntry entry = new PropertyCertificateEntry();
+        PropertyCertificateEntry otherEntry = new PropertyCertificateEntry();
+        entry.getRealEstates().add(lot);
+        otherEntry.getRealEstates().add(lot);
+        FunctionalUnit unit = new FunctionalUnit();
+        unit.setGivenHaircut(BigDecimal.ZERO);
+        EvaluationRequest request = new EvaluationRequest();
+        request.setFunctionalUnit(unit);
+        SpzResult result = new SpzResult();
+        result.setEvaluationRequest(request);
+        Risk risk = new Risk();
+        risk.setSpzResult(result);
+        Risk otherRisk = new Risk();
+        otherRisk.setSpzResult(result);
+        store(entry, otherEntry, unit, request, result, risk, otherRisk);
+
+        EntityManager em = emf.createEntityManager();
+        em.getTransaction().begin();
+        em.remove(em.find(PropertyCertificateEntry.class, entry.getId()));
+        em.remove(em.find(Risk.class, risk.getId()));
+        em.getTransaction().commit();
+        em.close();
+
+        em = emf.createEntityManager();
+        assertNotNull(em.find(Lot.class, lot.getId()));
+        assertNotNull(em.find(PropertyCertificateEntry.class, otherEntry.getId()));
+        assertNotNull(em.find(SpzResult.class, result.getId()));
+        assertNotNull(em.find(Risk.class, otherRisk.getId()));
         em.close();
     }
 

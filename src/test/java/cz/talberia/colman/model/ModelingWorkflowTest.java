@@ -121,6 +121,18 @@ class ModelingWorkflowTest {
         assertTrue(loanItem.equals0(loanItem));
         // the model must be set on the compared item
         assertThrows(NullPointerException.class, () -> loanItem.equals0(new LoanChangeItem()));
+
+        // a relation item may lack its loan or its collateral
+        RelationChangeItem relationItem = new RelationChangeItem();
+        relationItem.setModel(model);
+        relationItem.setCollateral(collateral);
+        RelationChangeItem loanOnly = new RelationChangeItem();
+        loanOnly.setModel(model);
+        loanOnly.setBasicLoan(new Loan());
+        assertFalse(relationItem.equals0(loanOnly));
+        loanOnly.setCollateral(collateral);
+        loanOnly.setBasicLoan(null);
+        assertTrue(relationItem.equals0(loanOnly));
     }
 
     @Test

@@ -78,6 +78,7 @@ class PartnerRolesTest {
 
         assertTrue(coOwner.isSjmRelevant());
         assertTrue(provider(null).isSjmRelevant());
+        assertNull(provider(null).getAsset());
         assertFalse(representative.isSjmRelevant());
         assertFalse(role.isSjmRelevant());
     }

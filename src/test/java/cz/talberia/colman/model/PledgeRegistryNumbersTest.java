@@ -39,6 +39,10 @@ class PledgeRegistryNumbersTest {
         assertEquals("C", item.getPledgeRegistryEntryNumbers());
         item.removePledgeRegistryEntryNumber("X");
         assertEquals("C", item.getPledgeRegistryEntryNumbers());
+        // a list removes each of its numbers
+        item.setPledgeRegistryEntryNumbers("A,B,C");
+        item.removePledgeRegistryEntryNumber("C, A");
+        assertEquals("B", item.getPledgeRegistryEntryNumbers());
     }
 
     @Test

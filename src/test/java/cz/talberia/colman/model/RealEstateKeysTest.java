@@ -88,6 +88,11 @@ class RealEstateKeysTest {
         relate(onLots, lot("T", "1"));
         relate(onLots, new Building());
         assertEquals("BLD|ONLOT|LOT|T|1|NULL|NULL|NULL|NULL|LANDLOT|LOT|T|2|NULL|NULL|NULL|NULL|LANDLOT", onLots.getTechnicalKey());
+        // a related real estate with no key of its own is left out, on the asset item too
+        BuildingREAI onLotsItem = new BuildingREAI();
+        relate(onLotsItem, new RealEstate());
+        relate(onLotsItem, lot("T", "1"));
+        assertEquals("BLD|ONLOT|LOT|T|1|NULL|NULL|NULL|NULL|LANDLOT", onLotsItem.getTechnicalKey());
 
         BuildingUnit unit = new BuildingUnit();
         unit.setCadastreBuildingUnitNumber("5");
@@ -108,12 +113,14 @@ class RealEstateKeysTest {
         right.setCadastreTerritory("T");
         relate(right, lot("T", "b"));
         relate(right, lot("T", "a"));
+        relate(right, new RealEstate());
         assertEquals("COR|T|LOT|T|a|NULL|NULL|NULL|NULL|LANDLOT|LOT|T|b|NULL|NULL|NULL|NULL|LANDLOT", right.getTechnicalKey());
 
         ConstructionRightREAI item = new ConstructionRightREAI();
         assertEquals("COR|null|NULL", item.getTechnicalKey());
         item.setCadastreTerritory("T");
         relate(item, lot("T", "a"));
+        relate(item, new RealEstate());
         assertEquals("COR|T|LOT|T|a|NULL|NULL|NULL|NULL|LANDLOT", item.getTechnicalKey());
     }
 
