@@ -36,7 +36,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2-J4 through the unit that persistence.xml defines, on H2 in Oracle mode; DDL errors halt the boot.
+ * Boot, storage and audit through the unit that persistence.xml defines, on H2 in Oracle mode;
+ * DDL errors halt the boot.
  */
 public class PersistenceTest {
 
