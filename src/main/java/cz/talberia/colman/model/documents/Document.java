@@ -222,7 +222,7 @@ public class Document extends DocumentGen implements CSFilterComponentIntf {
 		if (CollectionUtils.isEmpty(getCollaterals())) {
 			return null;
 		} else {
-			return (Collateral) getCollaterals().iterator().next();
+			return getCollaterals().iterator().next();
 		}
 	}
 

@@ -49,12 +49,12 @@ public class OverviewDebtor extends Template {
 			return;
 		}
 
-		Cell sumExist = (Cell) getFixedPoint().get(Points.SUM_EXIST);
-		Cell sumModelled = (Cell) getFixedPoint().get(Points.SUM_MODELLED);
+		Cell sumExist = getFixedPoint().get(Points.SUM_EXIST);
+		Cell sumModelled = getFixedPoint().get(Points.SUM_MODELLED);
 		// LOAN_EXIST and LOAN_MODELLED are read without a null check, so they must be bound
 		// whenever the sum cells are.
-		Cell firstCellExist = (Cell) getFixedPoint().get(Points.LOAN_EXIST);
-		Cell firstCellModelled = (Cell) getFixedPoint().get(Points.LOAN_MODELLED);
+		Cell firstCellExist = getFixedPoint().get(Points.LOAN_EXIST);
+		Cell firstCellModelled = getFixedPoint().get(Points.LOAN_MODELLED);
 
 		if(getFixedPoint().containsKey(Points.SUM_EXIST) && null != getFixedPoint().get(Points.SUM_EXIST)) {
 			// Sums the sum cell's column from the LOAN_MODELLED row to the one before SUM_EXIST. POI
@@ -70,7 +70,7 @@ public class OverviewDebtor extends Template {
 			sumModelled.setCellFormula(formula.toString());
 		}
 		if(getFixedPoint().containsKey(Points.SUM_MODELLED) && null != getFixedPoint().get(Points.SUM_EXIST)) {
-			Cell lastCell = (Cell) getFixedPoint().get(Points.LOAN_MODELLED);
+			Cell lastCell = getFixedPoint().get(Points.LOAN_MODELLED);
 			// Sums from the LOAN_EXIST row to the one before LOAN_MODELLED. For example, indices
 			// 4 and 10 in column H give SUM(H5:H10).
 			StringBuilder formula = new StringBuilder();

@@ -43,11 +43,11 @@ public class OverviewSum extends Template {
 	public void refreshFixedPointsContent(Cell... relatedCell) {
 		// EXCHANGE_RATE and TOTAL_CZK are used without a null check, so both must be bound before
 		// refresh.
-		Cell exchangeRate = (Cell) getFixedPoint().get(Points.EXCHANGE_RATE);
+		Cell exchangeRate = getFixedPoint().get(Points.EXCHANGE_RATE);
 
 		if(getFixedPoint().containsKey(Points.TOTAL_EUR) && null != getFixedPoint().get(Points.TOTAL_EUR)){
-			Cell totalCzk = (Cell) getFixedPoint().get(Points.TOTAL_CZK);
-			Cell totalEur = (Cell) getFixedPoint().get(Points.TOTAL_EUR);
+			Cell totalCzk = getFixedPoint().get(Points.TOTAL_CZK);
+			Cell totalEur = getFixedPoint().get(Points.TOTAL_EUR);
 			// POI row indices are zero-based, hence the +1. TOTAL_CZK in column E at index 16 and
 			// the rate in column D at index 19 give +E17/D20.
 			StringBuilder formula = new StringBuilder();

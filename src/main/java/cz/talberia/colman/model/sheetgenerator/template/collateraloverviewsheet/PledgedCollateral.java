@@ -39,7 +39,7 @@ public class PledgedCollateral extends Template {
 	public void refreshFixedPointsContent(Cell... relatedCell) {
 		// DATA must be bound and sit at row index 2 or more, or the title row index would be
 		// negative.
-		Cell cell = (Cell) getFixedPoint().get(Points.DATA);
+		Cell cell = getFixedPoint().get(Points.DATA);
 
 		StringBuilder stringBuilder = new StringBuilder();
 		// merge the title row two rows above the data across five columns

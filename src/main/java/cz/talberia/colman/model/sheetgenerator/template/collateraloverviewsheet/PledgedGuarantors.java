@@ -34,7 +34,7 @@ public class PledgedGuarantors extends Template {
 	@Override
 	public void refreshFixedPointsContent(Cell... relatedCell) {
 		// DATA must be bound and sit at row index 2 or more.
-		Cell cell = (Cell) getFixedPoint().get(Points.DATA);
+		Cell cell = getFixedPoint().get(Points.DATA);
 
 		StringBuilder stringBuilder = new StringBuilder();
 		cell.getSheet().addMergedRegion(new CellRangeAddress(cell.getRowIndex()-2,cell.getRowIndex()-2,cell.getColumnIndex(),cell.getColumnIndex()+4));
