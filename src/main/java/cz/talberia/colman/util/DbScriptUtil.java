@@ -112,8 +112,6 @@ public class DbScriptUtil {
         String lastSeparator = DbScriptUtil.FS + inputFile.substring(0, inputFile.lastIndexOf(DbScriptUtil.FS));
         // The header keeps the leading separator, e.g. "scripts/v1/a.sql" gives "-- /v1" on Unix.
         String lastDir = lastSeparator.substring(lastSeparator.lastIndexOf(DbScriptUtil.FS));
-        String comment = EOL + EOL + "-- " + lastDir + EOL + EOL;
-
-        return comment;
+        return EOL + EOL + "-- " + lastDir + EOL + EOL;
     }
 }

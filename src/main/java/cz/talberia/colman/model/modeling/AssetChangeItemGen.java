@@ -64,9 +64,8 @@ public abstract class AssetChangeItemGen extends ChangeItem {
 			return false;
 		}
 		AssetChangeItem assetChangeItem = (AssetChangeItem) abstractChangeItem;
-		boolean result = assetChangeItem.getModel().equals(this.getModel())
+		return assetChangeItem.getModel().equals(this.getModel())
 				&& assetChangeItem.getCollateralAsset().equals(this.getCollateralAsset());
-		return result;
 	}
 
 	/**
