@@ -126,13 +126,13 @@ class ModelingWorkflowTest {
         RelationChangeItem relationItem = new RelationChangeItem();
         relationItem.setModel(model);
         relationItem.setCollateral(collateral);
-        RelationChangeItem loanOnly = new RelationChangeItem();
-        loanOnly.setModel(model);
-        loanOnly.setBasicLoan(new Loan());
-        assertFalse(relationItem.equals0(loanOnly));
-        loanOnly.setCollateral(collateral);
-        loanOnly.setBasicLoan(null);
-        assertTrue(relationItem.equals0(loanOnly));
+        RelationChangeItem otherItem = new RelationChangeItem();
+        otherItem.setModel(model);
+        otherItem.setBasicLoan(new Loan());
+        assertFalse(relationItem.equals0(otherItem));
+        otherItem.setCollateral(collateral);
+        otherItem.setBasicLoan(null);
+        assertTrue(relationItem.equals0(otherItem));
     }
 
     @Test
