@@ -8,6 +8,7 @@ import cz.talberia.colman.model.codetablemap.CodeTableMap;
 import cz.talberia.colman.model.collateralsandassets.Collateral;
 import cz.talberia.colman.model.collateralsandassets.LoanCollateralLink;
 import cz.talberia.colman.model.collateralsandassets.guarantee.GuaranteeAsset;
+import cz.talberia.colman.model.collateralsandassets.lifeinsurance.LifeInsuranceAsset;
 import cz.talberia.colman.model.collateralsandassets.movable.MovableAsset;
 import cz.talberia.colman.model.collateralsandassets.realestate.FunctionalUnit;
 import cz.talberia.colman.model.collateralsandassets.realestate.Lot;
@@ -19,6 +20,9 @@ import cz.talberia.colman.model.modeling.ModelingAssetRelation;
 import cz.talberia.colman.model.modeling.ModelingLoanRelation;
 import cz.talberia.colman.model.partner.CollateralProvider;
 import cz.talberia.colman.model.partner.GuaranteeIssuer;
+import cz.talberia.colman.model.partner.LifeInsCollector;
+import cz.talberia.colman.model.partner.LifeInsInsuranceCompany;
+import cz.talberia.colman.model.partner.LifeInsInsuredPerson;
 import cz.talberia.colman.model.partner.Person;
 import cz.talberia.colman.model.valuation.realestatevaluation.EvaluationRequest;
 import cz.talberia.colman.model.valuation.realestatevaluation.Risk;
@@ -154,14 +158,23 @@ public class PersistenceTest {
     }
 
     @Test
-    void issuerSetOnItsGuaranteeIsStoredWithIt() {
+    void partnersSetOnTheirAssetAreStoredWithIt() {
         GuaranteeAsset asset = new GuaranteeAsset();
         asset.setGivenHaircut(BigDecimal.ZERO);
         asset.setGuaranteeIssuer(new GuaranteeIssuer());
-        store(asset);
+        LifeInsuranceAsset insurance = new LifeInsuranceAsset();
+        insurance.setGivenHaircut(BigDecimal.ZERO);
+        insurance.setBlockedFor(new LifeInsCollector());
+        insurance.setInsured(new LifeInsInsuredPerson());
+        insurance.setBlockedAt(new LifeInsInsuranceCompany());
+        store(asset, insurance);
 
         EntityManager em = emf.createEntityManager();
         assertNotNull(em.find(GuaranteeAsset.class, asset.getId()).getGuaranteeIssuer());
+        LifeInsuranceAsset readInsurance = em.find(LifeInsuranceAsset.class, insurance.getId());
+        assertNotNull(readInsurance.getBlockedFor());
+        assertNotNull(readInsurance.getInsured());
+        assertNotNull(readInsurance.getBlockedAt());
         em.close();
     }
 

@@ -224,6 +224,9 @@ public abstract class LifeInsuranceAssetGen  extends CollateralAsset {
      */
     public void setBlockedFor(LifeInsCollector blockedFor) {
         this.blockedFor = blockedFor;
+        if (blockedFor != null) {
+            blockedFor.setLifeInsurance((LifeInsuranceAsset) this);
+        }
     }
 
     public LifeInsInsuredPerson getInsured() {
@@ -232,6 +235,9 @@ public abstract class LifeInsuranceAssetGen  extends CollateralAsset {
 
     public void setInsured(LifeInsInsuredPerson insured) {
         this.insured = insured;
+        if (insured != null) {
+            insured.setLifeInsurance((LifeInsuranceAsset) this);
+        }
     }
 
     public LifeInsInsuranceCompany getBlockedAt() {
@@ -240,6 +246,9 @@ public abstract class LifeInsuranceAssetGen  extends CollateralAsset {
 
     public void setBlockedAt(LifeInsInsuranceCompany blockedAt) {
         this.blockedAt = blockedAt;
+        if (blockedAt != null) {
+            blockedAt.setLifeInsurance((LifeInsuranceAsset) this);
+        }
     }
 
 	public String getInsuranceCompany() {
