@@ -16,6 +16,8 @@ import cz.talberia.colman.model.collateralsandassets.realestate.PropertyCertific
 import cz.talberia.colman.model.documents.PrintingTemplateDefinition;
 import cz.talberia.colman.model.loan.Loan;
 import cz.talberia.colman.model.loan.LoanType;
+import cz.talberia.colman.model.modeling.ChangeItem;
+import cz.talberia.colman.model.modeling.LoanMplChangeItem;
 import cz.talberia.colman.model.modeling.ModelingAssetRelation;
 import cz.talberia.colman.model.modeling.ModelingLoanRelation;
 import cz.talberia.colman.model.partner.CollateralProvider;
@@ -225,6 +227,19 @@ public class PersistenceTest {
         EntityManager em = emf.createEntityManager();
         assertEquals(loan.getId(), em.find(ModelingLoanRelation.class, loanRelation.getId()).getLoan().getId());
         assertNotNull(em.find(ModelingAssetRelation.class, assetRelation.getId()).getCollateralAsset());
+        em.close();
+    }
+
+    @Test
+    void synchChildIsStoredWithTheSameChildLoan() {
+        Loan loan = new Loan();
+        LoanMplChangeItem item = new LoanMplChangeItem();
+        item.setChildLoan(loan);
+        ChangeItem child = item.createSynchChild();
+        store(loan, item, child);
+
+        EntityManager em = emf.createEntityManager();
+        assertEquals(loan.getId(), em.find(LoanMplChangeItem.class, child.getId()).getChildLoan().getId());
         em.close();
     }
 

@@ -23,11 +23,11 @@ public abstract class LoanMplChangeItemGen extends ChangeItem {
 	private MultiPurposeLine mpl;
 
 	/**
-	 * Because the join column is unique, a loan can be the child loan of at most one row, even
-	 * though the mapping is many-to-one.
+	 * Many-to-one: a loan can be the child loan of several rows, such as an item and its synch
+	 * child, which BasicLoan lists as mplParents.
 	 */
 	@ManyToOne(cascade = {}, fetch = FetchType.LAZY)
-	@JoinColumn(name = "CHILD_LOAN_ID", unique = true)
+	@JoinColumn(name = "CHILD_LOAN_ID")
 	@AssociationOwner
 	@EntityFieldType(fieldType = "RelationField", defaultLabel = "childLoan")
 	private BasicLoan childLoan;
