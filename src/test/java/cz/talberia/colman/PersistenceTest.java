@@ -10,6 +10,10 @@ import cz.talberia.colman.model.collateralsandassets.LoanCollateralLink;
 import cz.talberia.colman.model.collateralsandassets.guarantee.GuaranteeAsset;
 import cz.talberia.colman.model.collateralsandassets.lifeinsurance.LifeInsuranceAsset;
 import cz.talberia.colman.model.collateralsandassets.movable.MovableAsset;
+import cz.talberia.colman.model.collateralsandassets.realestate.Building;
+import cz.talberia.colman.model.collateralsandassets.realestate.BuildingREAI;
+import cz.talberia.colman.model.collateralsandassets.realestate.BuildingUnit;
+import cz.talberia.colman.model.collateralsandassets.realestate.BuildingUnitREAI;
 import cz.talberia.colman.model.collateralsandassets.realestate.FunctionalUnit;
 import cz.talberia.colman.model.collateralsandassets.realestate.Lot;
 import cz.talberia.colman.model.collateralsandassets.realestate.PropertyCertificateEntry;
@@ -254,6 +258,24 @@ public class PersistenceTest {
         Loan read = em.find(Loan.class, loan.getId());
         assertEquals("n".repeat(197) + "...", read.getLoanName());
         assertEquals("12345678901234567...", read.getLoanAgreementNumber());
+        em.close();
+    }
+
+    @Test
+    void copiedBuildingNumbersKeepTheirLength() {
+        Building building = new Building();
+        building.setCadastreBuildingNumber("123456");
+        BuildingREAI buildingItem = new BuildingREAI();
+        buildingItem.copyDataFromRealEstate(building);
+        BuildingUnit unit = new BuildingUnit();
+        unit.setCadastreBuildingNumber("12345");
+        BuildingUnitREAI unitItem = new BuildingUnitREAI();
+        unitItem.copyDataFromRealEstate(unit);
+        store(buildingItem, unitItem);
+
+        EntityManager em = emf.createEntityManager();
+        assertEquals("123456", em.find(BuildingREAI.class, buildingItem.getId()).getCadastreBuildingNumber());
+        assertEquals("12345", em.find(BuildingUnitREAI.class, unitItem.getId()).getCadastreBuildingNumber());
         em.close();
     }
 

@@ -36,7 +36,7 @@ public class BuildingREAI extends BuildingREAIGen {
         super.copyDataFromRealEstate(in);
 
         // The cast relies on the instanceof assertion above. All four cadastre fields are copied
-        // unchanged, including values longer than this entity's columns.
+        // unchanged.
         Building building = (Building) in;
         setCadastreBuildingNumber(building.getCadastreBuildingNumber());
         setCadastreBuildingType(building.getCadastreBuildingType());

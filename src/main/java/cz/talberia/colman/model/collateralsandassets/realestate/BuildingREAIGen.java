@@ -21,7 +21,7 @@ public abstract class BuildingREAIGen extends RealEstateAssetItem {
     /**
      * KN: Číslo budovy
      */
-    @Column(name = "CADASTRE_BUILDING_NUMBER", length = 5)
+    @Column(name = "CADASTRE_BUILDING_NUMBER", length = 100)
     @EntityFieldType(fieldType = "StringField", defaultLabel = "Building number", mandatory = false)
     private java.lang.String cadastreBuildingNumber;
     /**
@@ -48,8 +48,8 @@ public abstract class BuildingREAIGen extends RealEstateAssetItem {
 
 
     /**
-     * The column holds at most 5 characters, while Building allows 100, and copyDataFromRealEstate
-     * copies the value unchanged.
+     * The column holds up to 100 characters, as on Building, so copyDataFromRealEstate copies the
+     * value unchanged.
      */
     public java.lang.String getCadastreBuildingNumber() {
         return cadastreBuildingNumber;

@@ -36,7 +36,7 @@ public class BuildingUnitREAI extends BuildingUnitREAIGen {
         super.copyDataFromRealEstate(in);
 
         // The cast relies on the instanceof assertion above. All five unit fields are copied
-        // unchanged, though this entity's building number column is limited to 4 characters.
+        // unchanged.
         BuildingUnit buildingUnit = (BuildingUnit) in;
         setCadastreBuildingNumber(buildingUnit.getCadastreBuildingNumber());
         setCadastreBuildingUnitNumber(buildingUnit.getCadastreBuildingUnitNumber());

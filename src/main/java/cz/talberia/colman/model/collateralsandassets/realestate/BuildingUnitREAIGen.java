@@ -21,7 +21,7 @@ public abstract class BuildingUnitREAIGen extends RealEstateAssetItem {
     /**
      * KN: Číslo budovy
      */
-    @Column(name = "CADASTRE_BUILDING_NUMBER", length = 4)
+    @Column(name = "CADASTRE_BUILDING_NUMBER", length = 100)
     @EntityFieldType(fieldType = "StringField", defaultLabel = "Building Number", mandatory = false)
     private java.lang.String cadastreBuildingNumber;
     /**
@@ -52,8 +52,8 @@ public abstract class BuildingUnitREAIGen extends RealEstateAssetItem {
     private java.lang.String coownershipShare;
 
     /**
-     * The column holds at most 4 characters, while BuildingUnit allows 100, and
-     * copyDataFromRealEstate copies the value unchanged.
+     * The column holds up to 100 characters, as on BuildingUnit, so copyDataFromRealEstate copies
+     * the value unchanged.
      */
     public java.lang.String getCadastreBuildingNumber() {
         return cadastreBuildingNumber;
