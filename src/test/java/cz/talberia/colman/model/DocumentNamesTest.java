@@ -20,6 +20,7 @@ import cz.talberia.colman.model.partner.Partner;
 import cz.talberia.colman.model.partner.Person;
 
 import java.math.BigDecimal;
+import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
@@ -130,12 +131,17 @@ class DocumentNamesTest {
         item.setAmount(BigDecimal.ZERO);
         item.setContractNumber("");
         assertTrue(item.isEmpty());
+        item.setMaturityDate(new Date(0));
+        assertFalse(item.isEmpty());
+        item.setLoanAgreementDate(new Date(1000));
         item.setContractNumber("C-1");
         item.setAmount(BigDecimal.TEN);
         PrnSecuredLoanItem copy = item.clone();
         assertNotSame(item, copy);
         assertEquals("C-1", copy.getContractNumber());
         assertEquals(BigDecimal.TEN, copy.getAmount());
+        assertEquals(new Date(0), copy.getMaturityDate());
+        assertEquals(new Date(1000), copy.getLoanAgreementDate());
         assertFalse(copy.isEmpty());
 
         PrnSecuredLoanSum sum = new PrnSecuredLoanSum();

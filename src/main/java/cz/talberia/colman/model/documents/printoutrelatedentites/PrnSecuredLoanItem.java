@@ -30,6 +30,8 @@ public class PrnSecuredLoanItem extends PrnSecuredLoanItemGen {
         entity.setSignatureDate(getSignatureDate());
         entity.setAmount(getAmount());
         entity.setCurrency(getCurrency());
+        entity.setMaturityDate(getMaturityDate());
+        entity.setLoanAgreementDate(getLoanAgreementDate());
         return entity;
     }
 
@@ -44,6 +46,8 @@ public class PrnSecuredLoanItem extends PrnSecuredLoanItemGen {
                 && (getLoanType() == null || getLoanType().isEmpty())
                 && (getMplProduct() == null || getMplProduct().isEmpty())
                 && getSignatureDate() == null
+                && getMaturityDate() == null
+                && getLoanAgreementDate() == null
                 && (getAmount() == null || getAmount().compareTo(BigDecimal.ZERO) == 0);
     }
 }
