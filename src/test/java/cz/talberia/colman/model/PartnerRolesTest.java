@@ -14,6 +14,7 @@ import cz.talberia.colman.model.partner.CompanyRepresentative;
 import cz.talberia.colman.model.partner.InsuranceCompany;
 import cz.talberia.colman.model.partner.Organization;
 import cz.talberia.colman.model.partner.PartnerAttributes;
+import cz.talberia.colman.model.partner.PartnerLoanRole;
 import cz.talberia.colman.model.partner.PartnerRole;
 import cz.talberia.colman.model.partner.Person;
 import cz.talberia.colman.model.partner.PostalAddress;
@@ -58,6 +59,10 @@ class PartnerRolesTest {
         assertTrue(role.isSameRole(other));
         // a subclass wants one of its own kind
         assertFalse(provider(new Collateral()).isSameRole(role));
+        Person borrower = new Person();
+        PartnerLoanRole loanRole = new PartnerLoanRole(PartnerRole.Types.BORROWER.getText(), borrower);
+        assertEquals(PartnerRole.Types.BORROWER.getText(), loanRole.getPartnerRoleType());
+        assertFalse(loanRole.isSameRole(new PartnerLoanRole(PartnerRole.Types.MAIN_DEBTOR.getText(), borrower)));
 
         Insurance insurance = new Insurance();
         CoOwner coOwner = new CoOwner();

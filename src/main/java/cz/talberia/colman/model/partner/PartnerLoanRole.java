@@ -16,6 +16,7 @@ public class PartnerLoanRole extends PartnerLoanRoleGen {
 
 	public PartnerLoanRole(String roleName, Partner partner) {
 		super();
+		setPartnerRoleType(roleName);
 		setPartner(partner);
 	}
 
