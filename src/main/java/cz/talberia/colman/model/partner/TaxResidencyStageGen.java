@@ -15,8 +15,9 @@ import javax.persistence.TemporalType;
 import org.hibernate.envers.Audited;
 
 /**
- * Mapped superclass: these columns go into the table of each concrete subclass, and Envers audits
- * their changes there.
+ * Mapped superclass: these columns go into the table of each concrete subclass. Envers audits
+ * them only in a subclass that is itself @Audited; TaxResidencyStage, like most stage tables,
+ * is not.
  */
 @MappedSuperclass
 @WebdpModule(value = "cscollateral", defaultLabel = "Tax Residency Stage")
